@@ -20,9 +20,10 @@ public class DrawableTest {
             if ((field.getModifiers() & mask) != mask || field.getType() != int.class) {
                 continue;
             }
-            String other = seen.put(field.getInt(null), field.getName());
+            int id = field.getInt(null);
+            String other = seen.put(id, field.getName());
             if (other != null) {
-                fail(field.getName() + " and " + other + " share id " + field.getInt(null));
+                fail(field.getName() + " and " + other + " share id " + id);
             }
         }
         assertTrue("no ids found", seen.size() > 0);
